@@ -1,0 +1,10 @@
+package net.mcreator.bettertntrecipe.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class PetroleumFluidType extends FluidType {
+
+    public PetroleumFluidType() {
+        super(FluidType.Properties.create());
+    }
+}

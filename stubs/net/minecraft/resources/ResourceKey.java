@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+
+    public static class Properties {
+
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        public Properties m_280658_(NoteBlockInstrument instrument) {
+            return this;
+        }
+
+        public Properties m_60918_(SoundType soundType) {
+            return this;
+        }
+
+        public Properties m_60913_(float destroyTime, float explosionResistance) {
+            return this;
+        }
+    }
+}
